@@ -1,0 +1,189 @@
+package com.sollavex.wordfinder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.GridView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * One round of the three-letter game: four words are shown, and the three letters of one of them,
+ * the answer, fill a shuffled grid. Tapping the tile holding the answer adds 5 to the stored
+ * score. Every tap, right or wrong, starts a new instance of this activity after one second.
+ */
+public class CMainActivity extends Activity {
+
+	Integer points=0;
+	Integer maintotalpoints=0;
+	Integer getmaintotal;
+
+	TextView wordone;
+	TextView wordtwo;
+	TextView wordthree;
+	TextView wordfour;
+	String textone;
+	String texttwo;
+	String textthree;
+	String textfour;
+
+	GridView gridView;
+	TextView letterAA;
+	ImageView imgView;
+	ImageButton letter3;
+	ImageButton letter4;
+	ImageButton letter5;
+	ImageButton letter6;
+	ImageButton letter7;
+	ImageButton letter8;
+
+	String word;
+	String word1;
+	String word2;
+	String word3;
+
+	/** Every entry has exactly three letters, as onCreate cuts the grid's letters by index. */
+	final String [] letters3 = {
+			"the", "and", "for", "are", "but", "not", "you", "all", "any", "can", "had", "her",
+			"was", "one", "our", "out", "day", "get", "has", "him", "his", "how", "man", "new",
+			"now", "old", "see", "two", "way", "who", "boy", "did", "its", "let", "put", "say",
+			"she", "too", "use", "act", "add", "age", "ago", "air", "arm", "art", "ask", "bad",
+			"bag", "bed", "big", "box", "bus", "buy", "car", "cat", "cup", "cut", "dog", "dry",
+			"ear", "eat", "egg", "end", "eye", "far", "few", "fit", "fly", "fun", "gas", "hat",
+			"hot", "ice", "job", "key", "kid", "leg", "lie", "low", "map", "mix", "net", "oil",
+			"pay", "pen", "pet", "red", "run", "sea", "sit", "six", "sky", "sun", "tea", "ten",
+			"top", "toy", "war", "wet", "win", "yes", "yet"};
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+
+		// AdMob banner
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+
+		// The score is read once here, so getmaintotal stays fixed for the life of this instance.
+		SharedPreferences pref_mainamount =getSharedPreferences("First_share_memory", MODE_PRIVATE);
+		getmaintotal = pref_mainamount.getInt("main_totalpoints", 0);
+		final TextView mainpoints = (TextView) this.findViewById(R.id.main_points);
+		mainpoints.setText("SCORE : " + getmaintotal);
+
+		letterAA= (TextView) this.findViewById(R.id.letter_aa);
+		letterAA.setVisibility(View.VISIBLE);
+		letterAA.setText("");
+
+		wordone= (TextView) this.findViewById(R.id.wordone_tv);
+		wordtwo= (TextView) this.findViewById(R.id.wordtwo_tv);
+		wordthree= (TextView) this.findViewById(R.id.wordthree_tv);
+		wordfour= (TextView) this.findViewById(R.id.wordfour_tv);
+
+		letter3 = (ImageButton) this.findViewById(R.id.letter_3);
+		letter4 = (ImageButton) this.findViewById(R.id.letter_4);
+		letter5 = (ImageButton) this.findViewById(R.id.letter_5);
+		letter6 = (ImageButton) this.findViewById(R.id.letter_6);
+		letter7 = (ImageButton) this.findViewById(R.id.letter_7);
+		letter8 = (ImageButton) this.findViewById(R.id.letter_8);
+		imgView = (ImageView)  this.findViewById(R.id.custom);
+
+		gridView = (GridView) findViewById(R.id.gridletters);
+		gridView.setNumColumns(4);
+
+		// The answer and three more words, each drawn independently, so they may repeat.
+		final List<String> draper_4 = Arrays.asList(letters3);
+		Random rand = new Random();
+		word = draper_4.get(rand.nextInt(draper_4.size()));
+		word1 = draper_4.get(rand.nextInt(draper_4.size()));
+		word2 = draper_4.get(rand.nextInt(draper_4.size()));
+		word3 = draper_4.get(rand.nextInt(draper_4.size()));
+
+		// the letters of the answer word, shuffled for the grid
+		final List<String> draper_3 = Arrays.asList(word.substring(0, 1), word.substring(1, 2), word.substring(2, 3));
+		Collections.shuffle(draper_3);
+		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, draper_3));
+
+		// The four words rotate together as in the given rounds, so mark 0 to 3 puts the answer
+		// on tile one, four, three or two. textone to textfour follow the shown order.
+		final String [] order = {word, word1, word2, word3};
+		int mark = new Random().nextInt(4);
+		textone = order[mark];
+		texttwo = order[(mark + 1) % 4];
+		textthree = order[(mark + 2) % 4];
+		textfour = order[(mark + 3) % 4];
+
+		wordone.setText("   "+textone+"   ");
+		wordtwo.setText("   "+texttwo+"   ");
+		wordthree.setText("   "+textthree+"   ");
+		wordfour.setText("   "+textfour+"   ");
+
+		// One listener for the four tiles. As in the given rounds, the tapped tile's word is
+		// compared with the answer by reference.
+		View.OnClickListener tile = new View.OnClickListener() {
+
+			public void onClick(View v) {
+
+				String selectedwordA = v == wordone ? textone : v == wordtwo ? texttwo
+						: v == wordthree ? textthree : textfour;
+
+				if (selectedwordA==word) {
+					v.setBackgroundResource(R.drawable.ok);
+					points=5;
+					maintotalpoints=getmaintotal+points;
+					getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
+				}
+				else {
+					v.setBackgroundResource(R.drawable.delete);
+				}
+
+				new CountDownTimer(1000, 1000) {
+
+					public void onTick(long millisUntilFinished) {
+					}
+
+					public void onFinish() {
+						Intent intent = new Intent(CMainActivity.this,CMainActivity.class);
+						startActivity(intent);
+					}
+				}.start();
+			}
+		};
+		wordone.setOnClickListener(tile);
+		wordtwo.setOnClickListener(tile);
+		wordthree.setOnClickListener(tile);
+		wordfour.setOnClickListener(tile);
+
+		// One listener for the letter buttons: each opens the round of its number of letters.
+		View.OnClickListener level = new View.OnClickListener() {
+
+			public void onClick(View view) {
+
+				Class<?> round = view == letter3 ? CMainActivity.class : view == letter4 ? DMainActivity.class
+						: view == letter5 ? EMainActivity.class : view == letter6 ? FMainActivity.class
+						: view == letter7 ? GMainActivity.class : HMainActivity.class;
+				Intent intent = new Intent(CMainActivity.this,round);
+				startActivity(intent);
+			}
+		};
+		letter3.setOnClickListener(level);
+		letter4.setOnClickListener(level);
+		letter5.setOnClickListener(level);
+		letter6.setOnClickListener(level);
+		letter7.setOnClickListener(level);
+		letter8.setOnClickListener(level);
+	}
+
+}
