@@ -261,9 +261,9 @@ TextView caption;
 		
 		// choose which tile shows the answer word
 		int min = 0;
-		int max = 2;
+		int max = 3;
 		Random rnd = new Random();
-		// nextInt(3) gives 0, 1 or 2, so the answer lands on tile one, four or three respectively.
+		// nextInt(4) gives 0 to 3, so the answer lands on tile one, four, three or two respectively.
 		// textone to textfour must mirror the shown order, since the click handlers compare those
 		// fields and not the view text.
 		int mark = min + rnd.nextInt((max - min) + 1);

@@ -164,10 +164,10 @@ public class HMainActivity extends Activity
     		wordthree.setText("   "+word3+"   ");
     		wordfour.setText("   "+word4+"   ");
     	    		    		    		    	    
-    		// Each index rotates the four words together, so word1 ends up in the first, fourth or
-    		// third slot. textone..textfour must always follow the same rotation as the displayed
+    		// Each index rotates the four words together, so word1 ends up in the first, fourth,
+    		// third or second slot. textone..textfour must always follow the same rotation as the displayed
     		// text, or taps are scored against the wrong slot.
-    		int index = new Random().nextInt(3); //generate 0-2 to pick the order of the words
+    		int index = new Random().nextInt(4); //generate 0-3 to pick the order of the words
     		if(index == 0)
     		{    
 			    wordone.setText("   "+word1+"   ");

@@ -121,6 +121,17 @@ public class RoundTest {
 	}
 
 	@Test
+	public void answerLandsOnEachOfTheFourTiles() throws Exception {
+		for (Object[] level : LEVELS) {
+			boolean[] seen = new boolean[4];
+			for (int n = 0; n < 60; n++) {
+				seen[tile(Robolectric.buildActivity((Class<? extends Activity>) level[0]).create().get(), level, true)] = true;
+			}
+			assertArrayEquals(level[0].toString(), new boolean[] {true, true, true, true}, seen);
+		}
+	}
+
+	@Test
 	public void levelButtonsOpenTheirRoundsWithTheScoreKept() {
 		prefs().edit().putInt("main_totalpoints", 40).commit();
 		for (Object[] level : LEVELS) {
