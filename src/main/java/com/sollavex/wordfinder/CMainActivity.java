@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -21,9 +20,10 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * One round of the three-letter game: four words are shown, and the three letters of one of them,
- * the answer, fill a shuffled grid. Tapping the tile holding the answer adds 5 to the stored
- * score. Every tap, right or wrong, starts a new instance of this activity after one second.
+ * One round of the three-letter game: four words are shown, and the letters of one of them, the
+ * answer, fill a shuffled grid. Tapping the tile holding the answer adds five points for each
+ * letter past two to the stored score. Every tap, right or wrong, starts a new instance of this
+ * activity after one second. The four- to six-letter rounds extend this one with their own words.
  */
 public class CMainActivity extends Activity {
 
@@ -42,7 +42,6 @@ public class CMainActivity extends Activity {
 
 	GridView gridView;
 	TextView letterAA;
-	ImageView imgView;
 	ImageButton letter3;
 	ImageButton letter4;
 	ImageButton letter5;
@@ -55,7 +54,7 @@ public class CMainActivity extends Activity {
 	String word2;
 	String word3;
 
-	/** Every entry has exactly three letters, as onCreate cuts the grid's letters by index. */
+	/** Lower-case words of exactly three letters, as each level's list holds words of one length. */
 	final String [] letters3 = {
 			"the", "and", "for", "are", "but", "not", "you", "all", "any", "can", "had", "her",
 			"was", "one", "our", "out", "day", "get", "has", "him", "his", "how", "man", "new",
@@ -66,6 +65,11 @@ public class CMainActivity extends Activity {
 			"hot", "ice", "job", "key", "kid", "leg", "lie", "low", "map", "mix", "net", "oil",
 			"pay", "pen", "pet", "red", "run", "sea", "sit", "six", "sky", "sun", "tea", "ten",
 			"top", "toy", "war", "wet", "win", "yes", "yet"};
+
+	/** The words of this round's level, all of one length. */
+	String [] letters() {
+		return letters3;
+	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -98,13 +102,12 @@ public class CMainActivity extends Activity {
 		letter6 = (ImageButton) this.findViewById(R.id.letter_6);
 		letter7 = (ImageButton) this.findViewById(R.id.letter_7);
 		letter8 = (ImageButton) this.findViewById(R.id.letter_8);
-		imgView = (ImageView)  this.findViewById(R.id.custom);
 
 		gridView = (GridView) findViewById(R.id.gridletters);
 		gridView.setNumColumns(4);
 
 		// The answer and three more words, each drawn independently, so they may repeat.
-		final List<String> draper_4 = Arrays.asList(letters3);
+		final List<String> draper_4 = Arrays.asList(letters());
 		Random rand = new Random();
 		word = draper_4.get(rand.nextInt(draper_4.size()));
 		word1 = draper_4.get(rand.nextInt(draper_4.size()));
@@ -112,7 +115,7 @@ public class CMainActivity extends Activity {
 		word3 = draper_4.get(rand.nextInt(draper_4.size()));
 
 		// the letters of the answer word, shuffled for the grid
-		final List<String> draper_3 = Arrays.asList(word.substring(0, 1), word.substring(1, 2), word.substring(2, 3));
+		final List<String> draper_3 = Arrays.asList(word.split(""));
 		Collections.shuffle(draper_3);
 		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, draper_3));
 
@@ -141,7 +144,7 @@ public class CMainActivity extends Activity {
 
 				if (selectedwordA==word) {
 					v.setBackgroundResource(R.drawable.ok);
-					points=5;
+					points=5*(word.length()-2);
 					maintotalpoints=getmaintotal+points;
 					getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 				}
@@ -155,7 +158,7 @@ public class CMainActivity extends Activity {
 					}
 
 					public void onFinish() {
-						Intent intent = new Intent(CMainActivity.this,CMainActivity.class);
+						Intent intent = new Intent(CMainActivity.this,CMainActivity.this.getClass());
 						startActivity(intent);
 					}
 				}.start();

@@ -48,7 +48,8 @@ public class RoundTest {
 	}
 
 	static String field(Activity activity, String name) throws Exception {
-		java.lang.reflect.Field field = activity.getClass().getDeclaredField(name);
+		Class<?> round = activity instanceof CMainActivity ? CMainActivity.class : activity.getClass();
+		java.lang.reflect.Field field = round.getDeclaredField(name);
 		field.setAccessible(true);
 		return (String) field.get(activity);
 	}
