@@ -23,7 +23,8 @@ import java.util.Random;
  * One round of the three-letter game: four words are shown, and the letters of one of them, the
  * answer, fill a shuffled grid. Tapping the tile holding the answer adds five points for each
  * letter past two to the stored score. Every tap, right or wrong, starts a new instance of this
- * activity after one second. The four- to six-letter rounds extend this one with their own words.
+ * activity after one second in place of this one. The four- to six-letter rounds extend this one
+ * with their own words.
  */
 public class CMainActivity extends Activity {
 
@@ -81,7 +82,7 @@ public class CMainActivity extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		// The score is read once here, so getmaintotal stays fixed for the life of this instance.
+		// The score shown is read once here; a right tap adds to the one stored at that time.
 		SharedPreferences pref_mainamount =getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		getmaintotal = pref_mainamount.getInt("main_totalpoints", 0);
 		final TextView mainpoints = (TextView) this.findViewById(R.id.main_points);
@@ -139,13 +140,19 @@ public class CMainActivity extends Activity {
 
 			public void onClick(View v) {
 
+				// One tap a round: the tiles take no more until the next round replaces this one.
+				wordone.setEnabled(false);
+				wordtwo.setEnabled(false);
+				wordthree.setEnabled(false);
+				wordfour.setEnabled(false);
 				String selectedwordA = v == wordone ? textone : v == wordtwo ? texttwo
 						: v == wordthree ? textthree : textfour;
 
 				if (selectedwordA==word) {
 					v.setBackgroundResource(R.drawable.ok);
 					points=5*(word.length()-2);
-					maintotalpoints=getmaintotal+points;
+					// Added to the score stored now, which a later round may have raised since onCreate.
+					maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
 					getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 				}
 				else {
@@ -160,6 +167,7 @@ public class CMainActivity extends Activity {
 					public void onFinish() {
 						Intent intent = new Intent(CMainActivity.this,CMainActivity.this.getClass());
 						startActivity(intent);
+						finish();
 					}
 				}.start();
 			}

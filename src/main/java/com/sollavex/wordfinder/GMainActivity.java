@@ -184,7 +184,7 @@ TextView caption;
 		adView.loadAd(adRequest);
 		
 		// The score lives under "main_totalpoints" in "First_share_memory" and is 0 on first
-		// launch. It is read once here, so getmaintotal stays fixed for the life of this instance.
+		// launch. It is read once here for the display; a right tap adds to the one stored then.
 		SharedPreferences pref_mainamount =getSharedPreferences("First_share_memory", MODE_PRIVATE);
         getmaintotal = pref_mainamount.getInt("main_totalpoints", 0);
 		// This local shadows the mainpoints field, which stays null.
@@ -324,6 +324,11 @@ TextView caption;
 
 			public void onClick(View v) {
 				
+					 // One tap a round: the tiles take no more until the next round replaces this one.
+					 wordone.setEnabled(false);
+					 wordtwo.setEnabled(false);
+					 wordthree.setEnabled(false);
+					 wordfour.setEnabled(false);
 					 selectedwordA =textone;
 					 
 					// This compares references. It matches because textN holds the very String
@@ -332,18 +337,17 @@ TextView caption;
 					if (selectedwordA==word) {
 						wordone.setBackgroundResource(R.drawable.ok);
 								 points=25;
-								// This adds to the total read in onCreate, not the last stored
-								// one. Repeated taps before the restart all store the same sum,
-								// e.g. 100 + 25 = 125.
-								maintotalpoints=getmaintotal+points;
+								// This adds to the total stored now, which a later round may
+								// have raised since onCreate, e.g. 100 + 25 = 125.
+								maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
 								
 								// commit() writes synchronously, so the new total is stored before
 								// the next instance reads it in onCreate.
 								getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 							
                             // The one-second delay lets the ok background show before the new
-                            // round starts. This instance is not finished, so it stays on the back
-                            // stack under the new one.
+                            // round starts. The new round then replaces this instance, which
+                            // finishes.
                             new CountDownTimer(1000, 1000) {
 
                             	public void onTick(long millisUntilFinished) {
@@ -352,6 +356,7 @@ TextView caption;
                             	public void onFinish() {
                             	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                             		startActivity(intent);
+                            		finish();
                             	}
                             }.start();
 						
@@ -369,6 +374,7 @@ TextView caption;
                         	public void onFinish() {
                         	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                         		startActivity(intent);
+                        		finish();
                         	}
                         }.start();
 						
@@ -382,12 +388,16 @@ wordtwo.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 					
+					 wordone.setEnabled(false);
+					 wordtwo.setEnabled(false);
+					 wordthree.setEnabled(false);
+					 wordfour.setEnabled(false);
 					 selectedwordA =texttwo;
 					 
 					if (selectedwordA==word) {
 						wordtwo.setBackgroundResource(R.drawable.ok);
 								 points=25;
-								maintotalpoints=getmaintotal+points;
+								maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
 								
 								getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 							
@@ -399,6 +409,7 @@ wordtwo.setOnClickListener(new View.OnClickListener() {
                             	public void onFinish() {
                             	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                             		startActivity(intent);
+                            		finish();
                             	}
                             }.start();
 						
@@ -414,6 +425,7 @@ wordtwo.setOnClickListener(new View.OnClickListener() {
                         	public void onFinish() {
                         	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                         		startActivity(intent);
+                        		finish();
                         	}
                         }.start();
 						
@@ -428,12 +440,16 @@ wordthree.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				
+					 wordone.setEnabled(false);
+					 wordtwo.setEnabled(false);
+					 wordthree.setEnabled(false);
+					 wordfour.setEnabled(false);
 					 selectedwordA =textthree;
 					 
 					if (selectedwordA==word) {
 						wordthree.setBackgroundResource(R.drawable.ok);
 								 points=25;
-								maintotalpoints=getmaintotal+points;
+								maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
 								
 								getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 							
@@ -445,6 +461,7 @@ wordthree.setOnClickListener(new View.OnClickListener() {
                             	public void onFinish() {
                             	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                             		startActivity(intent);
+                            		finish();
                             	}
                             }.start();
 						
@@ -460,6 +477,7 @@ wordthree.setOnClickListener(new View.OnClickListener() {
                         	public void onFinish() {
                         	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                         		startActivity(intent);
+                        		finish();
                         	}
                         }.start();
 						
@@ -474,12 +492,16 @@ wordfour.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 					
+					 wordone.setEnabled(false);
+					 wordtwo.setEnabled(false);
+					 wordthree.setEnabled(false);
+					 wordfour.setEnabled(false);
 					 selectedwordA =textfour;
 					 
 					if (selectedwordA==word) {
 						wordfour.setBackgroundResource(R.drawable.ok);
 								 points=25;
-								maintotalpoints=getmaintotal+points;
+								maintotalpoints=getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0)+points;
 								
 								getSharedPreferences("First_share_memory", MODE_PRIVATE).edit().putInt("main_totalpoints",maintotalpoints).commit();
 							
@@ -491,6 +513,7 @@ wordfour.setOnClickListener(new View.OnClickListener() {
                             	public void onFinish() {
                             	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                             		startActivity(intent);
+                            		finish();
                             	}
                             }.start();
 						
@@ -506,6 +529,7 @@ wordfour.setOnClickListener(new View.OnClickListener() {
                         	public void onFinish() {
                         	    Intent intent = new Intent(GMainActivity.this,GMainActivity.class);
                         		startActivity(intent);
+                        		finish();
                         	}
                         }.start();
 						

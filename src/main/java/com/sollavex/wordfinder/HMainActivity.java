@@ -91,9 +91,8 @@ public class HMainActivity extends Activity
 		    // The same file and key are read here and written by the candidate listeners. A new
 		    // round then shows the total that the previous round committed.
 		    SharedPreferences prefs = getSharedPreferences("First_share_memory", 0);			
-			// This final local is captured by all four listeners, so every award adds to the total
-			// read when this round was created. For example, a stored 90 becomes 120 after a
-			// correct tap; a second correct tap in the same round writes 120 again, not 150.
+			// This final local is shown as the score. An award adds to the total stored at the tap,
+			// which a later round may have raised. For example, a stored 90 becomes 120.
 			final Integer getmaintotal = prefs.getInt("main_totalpoints", 0); //0 is the default value
 
 			// These local views shadow the fields with the same names. Only the locals are set up
@@ -221,6 +220,11 @@ public class HMainActivity extends Activity
     	    {
     	        public void onClick(View v)
     	        {
+    	        	// One tap a round: the candidates take no more until the next round replaces this one.
+    	        	wordone.setEnabled(false);
+    	        	wordtwo.setEnabled(false);
+    	        	wordthree.setEnabled(false);
+    	        	wordfour.setEnabled(false);
     	        	selectedwordA = textone;
     	        	// This compares references, not text. textone always holds one of the
     	        	// word1..word4 references taken from letters8, so it matches when this slot
@@ -232,7 +236,7 @@ public class HMainActivity extends Activity
     					// A correct answer is always worth 30 points. A wrong answer writes
     					// nothing, so the stored total stays the same.
     					points = 30;
-    					maintotalpoints = getmaintotal + points;
+    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
     					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
@@ -249,9 +253,10 @@ public class HMainActivity extends Activity
     	    		    public void onFinish()
     	    		    {
     	    		    	// This starts a new instance of this activity, which draws a fresh
-    	    		    	// word set in its onCreate. The current instance is not finished here.
+    	    		    	// word set in its onCreate, and finishes the current one.
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -269,6 +274,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -281,13 +287,17 @@ public class HMainActivity extends Activity
     	    {
     	        public void onClick(View v)
     	        {
+    	        	wordone.setEnabled(false);
+    	        	wordtwo.setEnabled(false);
+    	        	wordthree.setEnabled(false);
+    	        	wordfour.setEnabled(false);
     	        	selectedwordA = texttwo;
     	        	// Same check as the first slot, using the word recorded for the second slot.
     	        	if(selectedwordA==word1)
     				{
     	        		wordtwo.setBackgroundResource(R.drawable.ok);
     					points = 30;
-    					maintotalpoints = getmaintotal + points;
+    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
     					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
@@ -300,6 +310,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -315,6 +326,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -328,13 +340,17 @@ public class HMainActivity extends Activity
     	    {
     	        public void onClick(View v)
     	        {
+    	        	wordone.setEnabled(false);
+    	        	wordtwo.setEnabled(false);
+    	        	wordthree.setEnabled(false);
+    	        	wordfour.setEnabled(false);
     	        	selectedwordA = textthree;
     	        	// Same check as the first slot, using the word recorded for the third slot.
     	        	if(selectedwordA==word1)
     				{
     	        		wordthree.setBackgroundResource(R.drawable.ok);
     					points = 30;
-    					maintotalpoints = getmaintotal + points;
+    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
     					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
@@ -347,6 +363,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -362,6 +379,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -375,13 +393,17 @@ public class HMainActivity extends Activity
     	    {
     	        public void onClick(View v)
     	        {
+    	        	wordone.setEnabled(false);
+    	        	wordtwo.setEnabled(false);
+    	        	wordthree.setEnabled(false);
+    	        	wordfour.setEnabled(false);
     	        	selectedwordA = textfour;
     	        	// Same check as the first slot, using the word recorded for the fourth slot.
     	        	if(selectedwordA==word1)
     				{
     	        		wordfour.setBackgroundResource(R.drawable.ok);
     					points = 30;
-    					maintotalpoints = getmaintotal + points;
+    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
     					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
@@ -394,6 +416,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}
@@ -409,6 +432,7 @@ public class HMainActivity extends Activity
     	    		    {
     	    		    	Intent intent1 = new Intent(HMainActivity.this, HMainActivity.class);
     	    			    startActivity(intent1);
+    	    			    finish();
     	    		    }
     	    			@Override
     	    			public void onTick(long millis){}

@@ -2,6 +2,7 @@ package com.sollavex.wordfinder;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,13 +69,17 @@ public class RoundTest {
 		return -1;
 	}
 
-	/** Taps the tile and checks its background and that one second later the same level starts again. */
+	/** Taps the tile and checks its background, that no tile takes a second tap, and that one second later the same level starts again in its place. */
 	static void tap(Activity activity, int tile, int background) {
 		activity.findViewById(TILES[tile]).performClick();
+		for (int id : TILES) {
+			assertFalse(activity.findViewById(id).isEnabled());
+		}
 		assertEquals(background, shadowOf(activity.findViewById(TILES[tile]).getBackground()).getCreatedFromResId());
 		assertNull(shadowOf(activity).peekNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(activity.getClass().getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
@@ -90,6 +95,7 @@ public class RoundTest {
 		for (Object[] level : LEVELS) {
 			int length = (Integer) level[1];
 			prefs().edit().putInt("main_totalpoints", 40).commit();
+			Activity earlier = round(level);
 			Activity activity = round(level);
 			assertEquals("SCORE : 40", text(activity, R.id.main_points));
 			assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
@@ -108,7 +114,9 @@ public class RoundTest {
 			assertArrayEquals(answer, letters);
 
 			tap(activity, tile(activity, level, true), R.drawable.ok);
-			int score = 40 + (Integer) level[2];
+			// A round still open from before, as one goes back to, adds to the score stored since.
+			tap(earlier, tile(earlier, level, true), R.drawable.ok);
+			int score = 40 + 2 * (Integer) level[2];
 			assertEquals(score, prefs().getInt("main_totalpoints", 0));
 
 			// A round whose four words all are the answer has no wrong tile: draw another.
