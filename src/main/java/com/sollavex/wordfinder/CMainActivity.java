@@ -108,17 +108,17 @@ public class CMainActivity extends Activity {
 		gridView.setNumColumns(4);
 
 		// The answer and three more words, each drawn independently, so they may repeat.
-		final List<String> draper_4 = Arrays.asList(letters());
+		final List<String> allList = Arrays.asList(letters());
 		Random rand = new Random();
-		word = draper_4.get(rand.nextInt(draper_4.size()));
-		word1 = draper_4.get(rand.nextInt(draper_4.size()));
-		word2 = draper_4.get(rand.nextInt(draper_4.size()));
-		word3 = draper_4.get(rand.nextInt(draper_4.size()));
+		word = allList.get(rand.nextInt(allList.size()));
+		word1 = allList.get(rand.nextInt(allList.size()));
+		word2 = allList.get(rand.nextInt(allList.size()));
+		word3 = allList.get(rand.nextInt(allList.size()));
 
 		// the letters of the answer word, shuffled for the grid
-		final List<String> draper_3 = Arrays.asList(word.split(""));
-		Collections.shuffle(draper_3);
-		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, draper_3));
+		final List<String> gridviewList = Arrays.asList(word.split(""));
+		Collections.shuffle(gridviewList);
+		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, gridviewList));
 
 		// The four words rotate together as in the given rounds, so mark 0 to 3 puts the answer
 		// on tile one, four, three or two. textone to textfour follow the shown order.

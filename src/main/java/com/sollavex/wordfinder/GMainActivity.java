@@ -221,37 +221,37 @@ TextView caption;
         // Seven letters in four columns fill two rows, four then three.
         gridView.setNumColumns(4);
         
-        final List<String> draper_4 = Arrays.asList(letters7);
+        final List<String> allList = Arrays.asList(letters7);
 		// all the words were added to an array
 		
 		// Random select a word from an array  get a word 
 		Random rand = new Random();
 		// This is the answer word. The three later draws are independent and may repeat the answer
 		// or each other.
-		word = draper_4.get(rand.nextInt(draper_4.size()));
+		word = allList.get(rand.nextInt(allList.size()));
 		
 		wordLetter0 = word.substring(0, 1);
 		wordLetter1 = word.substring(1, 2);
 		wordLetter2 = word.substring(2, 3);
 		wordLetter3 = word.substring(3, 4);
 		
-		word1 = draper_4.get(rand.nextInt(draper_4.size()));
+		word1 = allList.get(rand.nextInt(allList.size()));
 		
 		wordLetter4 = word.substring(4, 5);
 		wordLetter5 = word.substring(5, 6);
 		wordLetter6 = word.substring(6, 7);
 		
-		word2 = draper_4.get(rand.nextInt(draper_4.size()));
+		word2 = allList.get(rand.nextInt(allList.size()));
 		
 		// the letters of the answer word, shuffled for the grid
-		final List<String> draper_3 = Arrays.asList(new String []{wordLetter0,wordLetter1,wordLetter2,wordLetter3,wordLetter4,wordLetter5,wordLetter6});
+		final List<String> gridviewList = Arrays.asList(new String []{wordLetter0,wordLetter1,wordLetter2,wordLetter3,wordLetter4,wordLetter5,wordLetter6});
 		
 		// Arrays.asList gives a fixed-size list backed by the new array, and shuffle only sets
 		// elements, so it works in place. Repeated letters stay repeated, e.g. "address" yields a,
 		// d, d, r, e, s, s.
-		Collections.shuffle(draper_3);
+		Collections.shuffle(gridviewList);
 		
-		word3 = draper_4.get(rand.nextInt(draper_4.size()));
+		word3 = allList.get(rand.nextInt(allList.size()));
 		
 		// These texts are placeholders. Whichever mark branch runs below rewrites all four tiles.
 		wordone.setText("   "+word+"   ");
@@ -318,7 +318,7 @@ TextView caption;
 		}
 		
 		// The grid holds only the answer's letters. The other three words contribute none.
-		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, draper_3));
+		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, gridviewList));
 
 		wordone.setOnClickListener(new View.OnClickListener() {
 
