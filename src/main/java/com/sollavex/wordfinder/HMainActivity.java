@@ -90,7 +90,7 @@ public class HMainActivity extends Activity
 		   
 		    // The same file and key are read here and written by the candidate listeners. A new
 		    // round then shows the total that the previous round committed.
-		    SharedPreferences prefs = getSharedPreferences("First_share_memory", 0);			
+		    SharedPreferences prefs = getSharedPreferences("First_share_memory", MODE_PRIVATE);			
 			// This final local is shown as the score. An award adds to the total stored at the tap,
 			// which a later round may have raised. For example, a stored 90 becomes 120.
 			final Integer getmaintotal = prefs.getInt("main_totalpoints", 0); //0 is the default value
@@ -236,8 +236,8 @@ public class HMainActivity extends Activity
     					// A correct answer is always worth 30 points. A wrong answer writes
     					// nothing, so the stored total stays the same.
     					points = 30;
-    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
+    					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					// commit() writes synchronously, so the new total is saved before the
@@ -297,8 +297,8 @@ public class HMainActivity extends Activity
     				{
     	        		wordtwo.setBackgroundResource(R.drawable.ok);
     					points = 30;
-    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
+    					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					editormaintotalpoints.commit();				
@@ -350,8 +350,8 @@ public class HMainActivity extends Activity
     				{
     	        		wordthree.setBackgroundResource(R.drawable.ok);
     					points = 30;
-    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
+    					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					editormaintotalpoints.commit();				
@@ -403,8 +403,8 @@ public class HMainActivity extends Activity
     				{
     	        		wordfour.setBackgroundResource(R.drawable.ok);
     					points = 30;
-    					maintotalpoints = getSharedPreferences("First_share_memory", 0).getInt("main_totalpoints", 0) + points;
-    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", 0);		
+    					maintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE).getInt("main_totalpoints", 0) + points;
+    					SharedPreferences preferencesmaintotalpoints = getSharedPreferences("First_share_memory", MODE_PRIVATE);		
     					Editor editormaintotalpoints = preferencesmaintotalpoints.edit();			
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					editormaintotalpoints.commit();				
