@@ -247,7 +247,7 @@ public class HMainActivity extends Activity
     					// The one-second delay keeps the ok background visible before the next
     					// round replaces the screen. onTick has nothing to do because there is
     					// only one tick.
-    					CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    					new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -267,7 +267,7 @@ public class HMainActivity extends Activity
     			    	// A wrong tap only marks the slot and moves to a new round after the same
     			    	// one-second delay.
     			    	wordone.setBackgroundResource(R.drawable.delete);
-    			    	CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    			    	new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -303,7 +303,7 @@ public class HMainActivity extends Activity
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					editormaintotalpoints.commit();				
     					
-    					CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    					new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -319,7 +319,7 @@ public class HMainActivity extends Activity
     			    else
     			    {    					    			    	
     			    	wordtwo.setBackgroundResource(R.drawable.delete);
-    			    	CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    			    	new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -356,7 +356,7 @@ public class HMainActivity extends Activity
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					editormaintotalpoints.commit();				
     					
-    					CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    					new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -372,7 +372,7 @@ public class HMainActivity extends Activity
     			    else
     			    {    					    			    	
     			    	wordthree.setBackgroundResource(R.drawable.delete);
-    			    	CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    			    	new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -409,7 +409,7 @@ public class HMainActivity extends Activity
     					editormaintotalpoints.putInt("main_totalpoints", maintotalpoints);
     					editormaintotalpoints.commit();				
     					
-    					CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    					new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
@@ -425,7 +425,7 @@ public class HMainActivity extends Activity
     			    else
     			    {    					    			    	
     			    	wordfour.setBackgroundResource(R.drawable.delete);
-    			    	CountDownTimer cntDownTimer=new CountDownTimer(1000,1000)
+    			    	new CountDownTimer(1000,1000)
     	    			{
     	    		    @Override
     	    		    public void onFinish()
