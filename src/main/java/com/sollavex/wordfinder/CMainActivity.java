@@ -78,33 +78,33 @@ public class CMainActivity extends Activity {
 		setContentView(R.layout.main);
 
 		// AdMob banner
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// The score shown is read once here; a right tap adds to the one stored at that time.
 		SharedPreferences pref_mainamount =getSharedPreferences("First_share_memory", MODE_PRIVATE);
 		getmaintotal = pref_mainamount.getInt("main_totalpoints", 0);
-		final TextView mainpoints = (TextView) this.findViewById(R.id.main_points);
+		final TextView mainpoints = this.findViewById(R.id.main_points);
 		mainpoints.setText("SCORE : " + getmaintotal);
 
-		letterAA= (TextView) this.findViewById(R.id.letter_aa);
+		letterAA= this.findViewById(R.id.letter_aa);
 		letterAA.setVisibility(View.VISIBLE);
 		letterAA.setText("");
 
-		wordone= (TextView) this.findViewById(R.id.wordone_tv);
-		wordtwo= (TextView) this.findViewById(R.id.wordtwo_tv);
-		wordthree= (TextView) this.findViewById(R.id.wordthree_tv);
-		wordfour= (TextView) this.findViewById(R.id.wordfour_tv);
+		wordone= this.findViewById(R.id.wordone_tv);
+		wordtwo= this.findViewById(R.id.wordtwo_tv);
+		wordthree= this.findViewById(R.id.wordthree_tv);
+		wordfour= this.findViewById(R.id.wordfour_tv);
 
-		letter3 = (ImageButton) this.findViewById(R.id.letter_3);
-		letter4 = (ImageButton) this.findViewById(R.id.letter_4);
-		letter5 = (ImageButton) this.findViewById(R.id.letter_5);
-		letter6 = (ImageButton) this.findViewById(R.id.letter_6);
-		letter7 = (ImageButton) this.findViewById(R.id.letter_7);
-		letter8 = (ImageButton) this.findViewById(R.id.letter_8);
+		letter3 = this.findViewById(R.id.letter_3);
+		letter4 = this.findViewById(R.id.letter_4);
+		letter5 = this.findViewById(R.id.letter_5);
+		letter6 = this.findViewById(R.id.letter_6);
+		letter7 = this.findViewById(R.id.letter_7);
+		letter8 = this.findViewById(R.id.letter_8);
 
-		gridView = (GridView) findViewById(R.id.gridletters);
+		gridView = findViewById(R.id.gridletters);
 		gridView.setNumColumns(4);
 
 		// The answer and three more words, each drawn independently, so they may repeat.

@@ -179,7 +179,7 @@ TextView caption;
 		setContentView(R.layout.main);
 		
 		// AdMob banner
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -188,13 +188,13 @@ TextView caption;
 		SharedPreferences pref_mainamount =getSharedPreferences("First_share_memory", MODE_PRIVATE);
         getmaintotal = pref_mainamount.getInt("main_totalpoints", 0);
 		// This local shadows the mainpoints field, which stays null.
-		final TextView mainpoints = (TextView) this.findViewById(R.id.main_points);
-		caption = (TextView) this.findViewById(R.id.caption);
+		final TextView mainpoints = this.findViewById(R.id.main_points);
+		caption = this.findViewById(R.id.caption);
 		
-		wordone= (TextView) this.findViewById(R.id.wordone_tv);
-		wordtwo= (TextView) this.findViewById(R.id.wordtwo_tv);
-		wordthree= (TextView) this.findViewById(R.id.wordthree_tv);
-		wordfour= (TextView) this.findViewById(R.id.wordfour_tv);
+		wordone= this.findViewById(R.id.wordone_tv);
+		wordtwo= this.findViewById(R.id.wordtwo_tv);
+		wordthree= this.findViewById(R.id.wordthree_tv);
+		wordfour= this.findViewById(R.id.wordfour_tv);
 		
 		wordone.setEnabled(true);
 		wordtwo.setEnabled(true);
@@ -203,20 +203,20 @@ TextView caption;
 		
 		mainpoints.setText("SCORE : " + getmaintotal);
 		
-		letterAA= (TextView) this.findViewById(R.id.letter_aa);
+		letterAA= this.findViewById(R.id.letter_aa);
 		
 		letterAA.setVisibility(View.VISIBLE);
 		letterAA.setText("");
 		
-		letter3 = (ImageButton) this.findViewById(R.id.letter_3);
-		letter4 = (ImageButton) this.findViewById(R.id.letter_4);
-		letter5 = (ImageButton) this.findViewById(R.id.letter_5);
-		letter6 = (ImageButton) this.findViewById(R.id.letter_6);
-		letter7 = (ImageButton) this.findViewById(R.id.letter_7);
-		letter8 = (ImageButton) this.findViewById(R.id.letter_8);
-		imgView = (ImageView)  this.findViewById(R.id.custom);
+		letter3 = this.findViewById(R.id.letter_3);
+		letter4 = this.findViewById(R.id.letter_4);
+		letter5 = this.findViewById(R.id.letter_5);
+		letter6 = this.findViewById(R.id.letter_6);
+		letter7 = this.findViewById(R.id.letter_7);
+		letter8 = this.findViewById(R.id.letter_8);
+		imgView = this.findViewById(R.id.custom);
 		
-		gridView = (GridView) findViewById(R.id.gridletters);
+		gridView = findViewById(R.id.gridletters);
         
         // Seven letters in four columns fill two rows, four then three.
         gridView.setNumColumns(4);

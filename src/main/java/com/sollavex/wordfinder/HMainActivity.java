@@ -84,7 +84,7 @@ public class HMainActivity extends Activity
 		   super.onCreate(savedInstanceState);
 		   setContentView(R.layout.main);
 		   // Look up the AdView as a resource and load a request.
-		    AdView adView = (AdView) findViewById(R.id.adView);
+		    AdView adView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		   
@@ -97,12 +97,12 @@ public class HMainActivity extends Activity
 
 			// These local views shadow the fields with the same names. Only the locals are set up
 			// and given listeners.
-			TextView mainpoints = (TextView) findViewById(R.id.main_points);
-		    final TextView wordone = (TextView) findViewById(R.id.wordone_tv);
-		    final TextView wordtwo = (TextView) findViewById(R.id.wordtwo_tv);
-		    final TextView wordthree = (TextView) findViewById(R.id.wordthree_tv);
-		    final TextView wordfour = (TextView) findViewById(R.id.wordfour_tv);
-		    TextView caption = (TextView) findViewById(R.id.caption);
+			TextView mainpoints = findViewById(R.id.main_points);
+		    final TextView wordone = findViewById(R.id.wordone_tv);
+		    final TextView wordtwo = findViewById(R.id.wordtwo_tv);
+		    final TextView wordthree = findViewById(R.id.wordthree_tv);
+		    final TextView wordfour = findViewById(R.id.wordfour_tv);
+		    TextView caption = findViewById(R.id.caption);
 		    
 			wordone.setEnabled(true);
 			wordtwo.setEnabled(true);
@@ -111,19 +111,19 @@ public class HMainActivity extends Activity
 			// On first run the stored total is missing, so the default of 0 is shown.
 			mainpoints.setText("SCORE : "+ getmaintotal);
 			
-			TextView letterAA = (TextView) findViewById(R.id.letter_aa);
+			TextView letterAA = findViewById(R.id.letter_aa);
 			letterAA.setVisibility(TextView.VISIBLE);
 			letterAA.setText("");
 			
-			letter3 = (ImageButton) findViewById(R.id.letter_3);
-			letter4 = (ImageButton) findViewById(R.id.letter_4);
-			letter5 = (ImageButton) findViewById(R.id.letter_5);
-			letter6 = (ImageButton) findViewById(R.id.letter_6);
-			letter7 = (ImageButton) findViewById(R.id.letter_7);
-			letter8 = (ImageButton) findViewById(R.id.letter_8);
+			letter3 = findViewById(R.id.letter_3);
+			letter4 = findViewById(R.id.letter_4);
+			letter5 = findViewById(R.id.letter_5);
+			letter6 = findViewById(R.id.letter_6);
+			letter7 = findViewById(R.id.letter_7);
+			letter8 = findViewById(R.id.letter_8);
 						
-			ImageView imgView = (ImageView) findViewById(R.id.custom);			
-			GridView gridView = (GridView)findViewById(R.id.gridletters);
+			ImageView imgView = findViewById(R.id.custom);			
+			GridView gridView = findViewById(R.id.gridletters);
 			// With eight letters in four columns, the grid forms two rows of four.
 			gridView.setNumColumns(4);
     		
