@@ -120,8 +120,8 @@ public class CMainActivity extends Activity {
 		Collections.shuffle(gridviewList);
 		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.celld, gridviewList));
 
-		// The four words rotate together as in the given rounds, so mark 0 to 3 puts the answer
-		// on tile one, four, three or two. textone to textfour follow the shown order.
+		// The four words rotate together as in GMainActivity and HMainActivity, so mark 0 to 3 puts
+		// the answer on tile one, four, three or two. textone to textfour follow the shown order.
 		final String [] order = {word, word1, word2, word3};
 		int mark = new Random().nextInt(4);
 		textone = order[mark];
@@ -134,8 +134,8 @@ public class CMainActivity extends Activity {
 		wordthree.setText("   "+textthree+"   ");
 		wordfour.setText("   "+textfour+"   ");
 
-		// One listener for the four tiles. As in the given rounds, the tapped tile's word is
-		// compared with the answer by reference.
+		// One listener for the four tiles. As in GMainActivity and HMainActivity, the tapped tile's
+		// word is compared with the answer by reference.
 		View.OnClickListener tile = new View.OnClickListener() {
 
 			public void onClick(View v) {

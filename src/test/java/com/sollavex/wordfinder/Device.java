@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: plays the device's part under Robolectric. It starts the launcher activity, prints
+ * Plays the device's part under Robolectric: it starts the launcher activity, prints
  * the screen, and taps the view whose id each line of standard input names. Not a test: named so
  * that mvn test skips it; README.md tells how to run it.
  */
